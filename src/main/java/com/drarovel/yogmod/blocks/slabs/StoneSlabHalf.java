@@ -1,0 +1,25 @@
+package com.drarovel.yogmod.blocks.slabs;
+
+import com.drarovel.yogmod.blocks.base.SlabHalfBase;
+
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class StoneSlabHalf extends SlabHalfBase {
+
+	/**
+	 * Ignores material and always uses Material.field_151576_e. half and doubleSlab pass through
+	 * to SlabHalfBase unchanged.
+	 */
+	public StoneSlabHalf(String name, Material material, BlockSlab half, BlockSlab doubleSlab) {
+		super(name, Material.field_151576_e, half, doubleSlab);
+		this.func_149711_c(3.0F);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149715_a(0.0F);
+		this.func_149713_g(16);
+		this.func_149752_b(30.0F);
+		this.func_149672_a(SoundType.field_185851_d);
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.drarovel.yogmod.blocks.special;
+
+import com.drarovel.yogmod.YogMod;
+import com.drarovel.yogmod.init.ModBlocks;
+import com.drarovel.yogmod.init.ModItems;
+import com.drarovel.yogmod.tabs.CreativeTab;
+import com.drarovel.yogmod.util.IHasModel;
+
+import net.minecraft.block.BlockTrapDoor;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+/**
+ * A BlockTrapDoor built on Material.field_151575_d. Its numbers and sound match LeverSpecial and
+ * the wood slabs.
+ */
+public class HatchSpecial extends BlockTrapDoor implements IHasModel {
+	
+	public HatchSpecial(String name) {
+		super(Material.field_151575_d);
+		this.func_149663_c("yogmod." + name);
+		this.setRegistryName(name);
+		this.func_149647_a(CreativeTab.YogTab);
+		
+		ModBlocks.BLOCKS.add(this);
+		// The ItemBlock copies the block's registry name, so it must be created after
+		// setRegistryName.
+		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		
+		this.func_149711_c(2.0F);
+		this.setHarvestLevel("axe", 0);
+		this.func_149715_a(0.0F);
+		this.func_149713_g(0);
+		this.func_149752_b(10.0F);
+		this.func_149672_a(SoundType.field_185848_a);
+		
+	}
+	
+	@Override
+	public void registerModels() {
+		YogMod.proxy.registerModel(Item.func_150898_a(this), 0);
+	}
+}
