@@ -9,11 +9,11 @@ import net.minecraft.block.material.Material;
 public class WoodSlabDouble extends SlabDoubleBase {
 
 	/**
-	 * Whatever material is given, the block is built with Material.field_151576_e. The values
+	 * Whatever material is given, the block is built with Material.field_151575_d. The values
 	 * below match HatchSpecial.
 	 */
 	public WoodSlabDouble(String name, Material material, BlockSlab half) {
-		super(name, Material.field_151576_e, half);
+		super(name, Material.field_151575_d, half);
 		this.func_149711_c(2.0F);
 		this.setHarvestLevel("axe", 0);
 		this.func_149715_a(0.0F);

@@ -9,11 +9,11 @@ import net.minecraft.block.material.Material;
 public class WoodSlabHalf extends SlabHalfBase {
 
 	/**
-	 * The material argument is ignored in favour of Material.field_151576_e. half and doubleSlab
+	 * The material argument is ignored in favour of Material.field_151575_d. half and doubleSlab
 	 * go to SlabHalfBase as given.
 	 */
 	public WoodSlabHalf(String name, Material material, BlockSlab half, BlockSlab doubleSlab) {
-		super(name, Material.field_151576_e, half, doubleSlab);
+		super(name, Material.field_151575_d, half, doubleSlab);
 		this.func_149711_c(2.0F);
 		this.setHarvestLevel("axe", 0);
 		this.func_149715_a(0.0F);

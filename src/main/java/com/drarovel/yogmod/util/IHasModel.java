@@ -1,0 +1,6 @@
+package com.drarovel.yogmod.util;
+
+public interface IHasModel {
+
+    public void registerModels();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only what the mod calls, doing plain work.
+// The vanilla block's own behaviour is left out.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class BlockFence extends Block {
+
+    public BlockFence(Material materialIn, MapColor mapColorIn) {
+        super(materialIn, mapColorIn);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only what the mod calls, doing plain work.
+package net.minecraft.block;
+
+public class SoundType {
+
+    public static final SoundType field_185848_a = new SoundType();
+    public static final SoundType field_185851_d = new SoundType();
+    public static final SoundType field_185852_e = new SoundType();
+    public static final SoundType field_185853_f = new SoundType();
+    public static final SoundType field_185854_g = new SoundType();
+    public static final SoundType field_185855_h = new SoundType();
+}

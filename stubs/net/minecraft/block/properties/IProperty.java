@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only what the mod calls, doing plain work.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+
+    Collection<T> func_177700_c();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only what the mod calls, doing plain work.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+
+    String func_176610_l();
+}
