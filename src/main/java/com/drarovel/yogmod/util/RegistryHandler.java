@@ -33,11 +33,5 @@ public class RegistryHandler {
                 ((IHasModel) block).registerModels();
             }
         }
-
-        for (Item item : ModItems.ITEMS) {
-            if (item instanceof IHasModel) {
-                ((IHasModel) item).registerModels();
-            }
-        }
     }
 }
