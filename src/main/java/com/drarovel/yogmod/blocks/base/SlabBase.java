@@ -30,14 +30,14 @@ public abstract class SlabBase extends BlockSlab
         // When func_176552_j() is true, the container from func_180661_e has no field_176554_a, so
         // that property may only be set when it is false.
         this.field_149783_u = !this.func_176552_j();
-        IBlockState IBlockState = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, SlabBase.Variant.DEFAULT);
+        IBlockState state = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, SlabBase.Variant.DEFAULT);
 
         if (!this.func_176552_j())
         {
-            IBlockState = IBlockState.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+            state = state.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         }
 
-        this.func_180632_j(IBlockState);
+        this.func_180632_j(state);
 
         // Added inside the constructor, before any subclass constructor body has run.
         ModBlocks.BLOCKS.add(this);
@@ -58,16 +58,16 @@ public abstract class SlabBase extends BlockSlab
      */
     public IBlockState func_176203_a(int meta)
     {
-        IBlockState IBlockState = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, SlabBase.Variant.DEFAULT);
+        IBlockState state = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, SlabBase.Variant.DEFAULT);
 
         if (!this.func_176552_j())
         {
             // Only bit 8 is read: 8 gives TOP and 0 gives BOTTOM. Other bits are ignored, so 9
             // also gives TOP.
-            IBlockState = IBlockState.func_177226_a(field_176554_a, (meta & 8) != 0 ? BlockSlab.EnumBlockHalf.TOP : BlockSlab.EnumBlockHalf.BOTTOM);
+            state = state.func_177226_a(field_176554_a, (meta & 8) != 0 ? BlockSlab.EnumBlockHalf.TOP : BlockSlab.EnumBlockHalf.BOTTOM);
         }
 
-        return IBlockState;
+        return state;
     }
 
     /**
