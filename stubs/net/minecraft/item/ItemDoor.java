@@ -5,9 +5,6 @@ import net.minecraft.block.Block;
 
 public class ItemDoor extends Item {
 
-    private final Block block;
-
     public ItemDoor(Block block) {
-        this.block = block;
     }
 }
